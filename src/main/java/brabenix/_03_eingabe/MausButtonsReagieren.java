@@ -1,0 +1,43 @@
+package brabenix._03_eingabe;
+
+import processing.core.PApplet;
+
+
+public class MausButtonsReagieren extends PApplet {
+
+    private static final long serialVersionUID = 1L;
+
+
+    public void setup() {
+    	
+    	size(600,300);
+    	strokeWeight(8);
+    	smooth();
+    	background(250,250,200);
+    	
+    }
+    
+    
+
+    public void draw() {
+ 
+    	// Checked every frame, so holding a button draws a continuous trail of circles while the
+    	// mouse moves.
+    	if (mousePressed){
+    		
+    		if (mouseButton==LEFT){
+    			stroke(0,200,100);
+	    	    fill(0,100,50);
+	    	    ellipse(mouseX, mouseY, 100, 100);
+	   	 		} 
+	    	
+    		
+    		else if (mouseButton==RIGHT){
+    			stroke(0,50,100);
+	    	    fill(0,100,200);
+	    	    ellipse(mouseX, mouseY, 50, 50);
+	    	    
+	    	}	    
+    	}    	
+    }
+}
