@@ -1,0 +1,72 @@
+package brabenix;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.rules.ExternalResource;
+
+import processing.core.PApplet;
+import processing.event.MouseEvent;
+
+/**
+ * Testhilfe: startet eine Skizze wie Processings Launcher, haelt sie nach einigen Bildern mit
+ * noLoop an und schliesst ihr Fenster nach dem Test.
+ */
+public class Skizze extends ExternalResource {
+	private PApplet sketch;
+	// frameCount des letzten Bildes, nach dem die Skizze anhaelt
+	private volatile int anhaltenBei;
+	private final Semaphore angehalten = new Semaphore(0);
+
+	/** Startet die Skizze mit ordner als Sketch-Ordner und wartet, bis draw bilder Mal gelaufen ist. */
+	public <T extends PApplet> T starte(T sketch, File ordner, int bilder) throws InterruptedException {
+		this.sketch = sketch;
+		sketch.registerMethod("post", this);
+		anhaltenBei = bilder;
+		PApplet.runSketch(new String[] { "--sketch-path=" + ordner.getAbsolutePath(), sketch.getClass().getName() },
+				sketch);
+		warte();
+		return sketch;
+	}
+
+	public <T extends PApplet> T starte(T sketch, int bilder) throws InterruptedException {
+		return starte(sketch, new File("."), bilder);
+	}
+
+	/** Laesst die angehaltene Skizze weitere Bilder zeichnen und haelt sie danach wieder an. */
+	public void zeichne(int bilder) throws InterruptedException {
+		anhaltenBei = sketch.frameCount + bilder - 1;
+		sketch.loop();
+		warte();
+	}
+
+	/** Schickt ein Maus-Ereignis durch den Ereignisweg der Skizze. */
+	public void maus(int aktion, int x, int y, int knopf) {
+		sketch.postEvent(new MouseEvent(null, System.currentTimeMillis(), aktion, 0, x, y, knopf, 1));
+	}
+
+	/** Von Processing nach jedem gezeichneten Bild aufgerufen, bevor frameCount waechst. */
+	public void post() {
+		if (sketch.frameCount >= anhaltenBei) {
+			sketch.noLoop();
+			angehalten.release();
+		}
+	}
+
+	private void warte() throws InterruptedException {
+		assertTrue("Skizze zeichnet nicht", angehalten.tryAcquire(20, TimeUnit.SECONDS));
+	}
+
+	@Override
+	protected void after() {
+		if (sketch != null) {
+			if (sketch.frame != null) {
+				sketch.frame.dispose();
+			}
+			sketch.dispose();
+		}
+	}
+}
