@@ -3,8 +3,6 @@ package brabenix;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.concurrent.Semaphore;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.rules.ExternalResource;
 
@@ -19,7 +17,6 @@ public class Skizze extends ExternalResource {
 	private PApplet sketch;
 	// frameCount des letzten Bildes, nach dem die Skizze anhaelt
 	private volatile int anhaltenBei;
-	private final Semaphore angehalten = new Semaphore(0);
 
 	/** Startet die Skizze mit ordner als Sketch-Ordner und wartet, bis draw bilder Mal gelaufen ist. */
 	public <T extends PApplet> T starte(T sketch, File ordner, int bilder) throws InterruptedException {
@@ -52,12 +49,16 @@ public class Skizze extends ExternalResource {
 	public void post() {
 		if (sketch.frameCount >= anhaltenBei) {
 			sketch.noLoop();
-			angehalten.release();
 		}
 	}
 
+	// frameCount waechst erst nach post: erst dann ist das Bild ganz fertig
 	private void warte() throws InterruptedException {
-		assertTrue("Skizze zeichnet nicht", angehalten.tryAcquire(20, TimeUnit.SECONDS));
+		long ende = System.currentTimeMillis() + 20000;
+		while (sketch.frameCount <= anhaltenBei) {
+			assertTrue("Skizze zeichnet nicht", System.currentTimeMillis() < ende);
+			Thread.sleep(10);
+		}
 	}
 
 	@Override
