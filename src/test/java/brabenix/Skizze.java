@@ -61,13 +61,17 @@ public class Skizze extends ExternalResource {
 		}
 	}
 
+	/** Schliesst das Fenster der Skizze, ohne exit(): das wuerde die Test-JVM beenden. */
+	public void schliesse() {
+		if (sketch != null) {
+			sketch.frame.dispose();
+			sketch.dispose();
+			sketch = null;
+		}
+	}
+
 	@Override
 	protected void after() {
-		if (sketch != null) {
-			if (sketch.frame != null) {
-				sketch.frame.dispose();
-			}
-			sketch.dispose();
-		}
+		schliesse();
 	}
 }
