@@ -2,7 +2,12 @@ package brabenix;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import org.junit.rules.ExternalResource;
 
@@ -31,6 +36,23 @@ public class Skizze extends ExternalResource {
 
 	public <T extends PApplet> T starte(T sketch, int bilder) throws InterruptedException {
 		return starte(sketch, new File("."), bilder);
+	}
+
+	/**
+	 * Schreibt ein kleines Bild mit lauter verschiedenen Pixeln (ohne Weiss) als ordner/data/name und
+	 * gibt ordner als Sketch-Ordner zurueck.
+	 */
+	public static File bildOrdner(File ordner, String name) throws IOException {
+		BufferedImage bild = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+		for (int x = 0; x < bild.getWidth(); x++) {
+			for (int y = 0; y < bild.getHeight(); y++) {
+				bild.setRGB(x, y, new Color(200 - x, x * 3, y * 5).getRGB());
+			}
+		}
+		File data = new File(ordner, "data");
+		data.mkdirs();
+		ImageIO.write(bild, "jpg", new File(data, name));
+		return ordner;
 	}
 
 	/** Laesst die angehaltene Skizze weitere Bilder zeichnen und haelt sie danach wieder an. */

@@ -1,6 +1,7 @@
 package brabenix._03_eingabe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static processing.core.PConstants.CENTER;
 import static processing.core.PConstants.LEFT;
 import static processing.core.PConstants.RIGHT;
@@ -9,15 +10,21 @@ import static processing.event.MouseEvent.MOVE;
 import static processing.event.MouseEvent.PRESS;
 import static processing.event.MouseEvent.RELEASE;
 
+import java.io.File;
+
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import brabenix.Skizze;
 import processing.core.PApplet;
+import processing.core.PImage;
 
 public class EingabeTest {
 	@Rule
 	public Skizze skizze = new Skizze();
+	@Rule
+	public TemporaryFolder temp = new TemporaryFolder();
 
 	private static void assertKreise(PApplet sketch) {
 		// links: Kreis d=100 bei (100, 100), Rand 8 breit; rechts: d=50 bei (400, 200); Mitte: nichts
@@ -73,5 +80,44 @@ public class EingabeTest {
 		skizze.zeichne(1);
 		assertEquals(33, sketch.mx[10], 0);
 		assertEquals(44, sketch.my[10], 0);
+	}
+
+	// Pixel (7, 5) der Kachel bei (x0, y0) ist das Bild, mit (r, g, b) / 255 getoent
+	private static void assertGetoent(PApplet sketch, PImage img, int x0, int y0, float r, float g, float b) {
+		int bild = img.get(7, 5);
+		int kachel = sketch.get(x0 + 7, y0 + 5);
+		String ort = "Kachel " + x0 + "," + y0;
+		assertEquals(ort, sketch.red(bild) * r / 255, sketch.red(kachel), 2);
+		assertEquals(ort, sketch.green(bild) * g / 255, sketch.green(kachel), 2);
+		assertEquals(ort, sketch.blue(bild) * b / 255, sketch.blue(kachel), 2);
+	}
+
+	@Test
+	public void mausPositionToentDieVierKacheln() throws Exception {
+		File ordner = Skizze.bildOrdner(temp.getRoot(), "flickr other_user 6078043622.jpg");
+		MausPositionAlsFarbton sketch = skizze.starte(new MausPositionAlsFarbton(), ordner, 1);
+		int w = sketch.img.width;
+		int h = sketch.img.height;
+		assertEquals(2 * w, sketch.width);
+		assertEquals(2 * h, sketch.height);
+		// Maus bei halber Breite und Viertel Hoehe des Fensters: 127.5 und 63.75
+		skizze.maus(MOVE, w, h / 2, 0);
+		skizze.zeichne(1);
+		float mx = 127.5f;
+		float my = 63.75f;
+		assertGetoent(sketch, sketch.img, 0, 0, 255, 255, 255);
+		assertGetoent(sketch, sketch.img, w, 0, mx, my, 255);
+		assertGetoent(sketch, sketch.img, 0, h, 255, mx, my);
+		assertGetoent(sketch, sketch.img, w, h, mx, 255, my);
+	}
+
+	@Test
+	public void graustufenLaedtZweiGetrennteBilder() throws Exception {
+		File ordner = Skizze.bildOrdner(temp.getRoot(), "flickr photos example_user 6083251958.jpg");
+		AufgabeBildLokalGraustufen sketch = skizze.starte(new AufgabeBildLokalGraustufen(), ordner, 1);
+		assertNotSame(sketch.img, sketch.bearbeitet);
+		assertNotSame(sketch.img.pixels, sketch.bearbeitet.pixels);
+		assertEquals(sketch.img.width, sketch.width);
+		assertEquals(sketch.img.height, sketch.height);
 	}
 }
