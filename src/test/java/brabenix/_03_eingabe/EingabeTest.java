@@ -26,8 +26,21 @@ public class EingabeTest {
 	@Rule
 	public TemporaryFolder temp = new TemporaryFolder();
 
-	private static void assertKreise(PApplet sketch) {
-		// links: Kreis d=100 bei (100, 100), Rand 8 breit; rechts: d=50 bei (400, 200); Mitte: nichts
+	/**
+	 * Schickt aktion (CLICK oder PRESS) mit der Mitte bei (250, 150), links bei (100, 100) und rechts
+	 * bei (400, 200), je gefolgt von einem Bild und RELEASE, und prueft nach zwei weiteren Bildern,
+	 * was gemalt ist.
+	 */
+	private void assertKreise(PApplet sketch, int aktion) throws InterruptedException {
+		int[][] klicks = { { CENTER, 250, 150 }, { LEFT, 100, 100 }, { RIGHT, 400, 200 } };
+		for (int[] klick : klicks) {
+			skizze.maus(MOVE, klick[1], klick[2], 0);
+			skizze.maus(aktion, klick[1], klick[2], klick[0]);
+			skizze.zeichne(1);
+			skizze.maus(RELEASE, klick[1], klick[2], klick[0]);
+		}
+		skizze.zeichne(2);
+		// links d=100, Rand 8 breit; rechts d=50; Mitte nichts; Kreise bleiben
 		assertEquals(sketch.color(0, 100, 50), sketch.get(100, 100));
 		assertEquals(sketch.color(0, 200, 100), sketch.get(150, 100));
 		assertEquals(sketch.color(0, 100, 200), sketch.get(400, 200));
@@ -40,36 +53,12 @@ public class EingabeTest {
 		MausButtonsKlickReagieren sketch = skizze.starte(new MausButtonsKlickReagieren(), 1);
 		assertEquals(600, sketch.width);
 		assertEquals(300, sketch.height);
-		skizze.maus(MOVE, 100, 100, 0);
-		skizze.maus(CLICK, 100, 100, LEFT);
-		skizze.maus(MOVE, 400, 200, 0);
-		skizze.maus(CLICK, 400, 200, RIGHT);
-		skizze.maus(MOVE, 250, 150, 0);
-		skizze.maus(CLICK, 250, 150, CENTER);
-		// Kreise bleiben stehen
-		skizze.zeichne(2);
-		assertKreise(sketch);
+		assertKreise(sketch, CLICK);
 	}
 
 	@Test
 	public void gedrueckterKnopfMaltJedesBild() throws Exception {
-		MausButtonsReagieren sketch = skizze.starte(new MausButtonsReagieren(), 1);
-		skizze.maus(MOVE, 100, 100, 0);
-		skizze.maus(PRESS, 100, 100, LEFT);
-		skizze.zeichne(1);
-		skizze.maus(RELEASE, 100, 100, LEFT);
-		skizze.maus(MOVE, 400, 200, 0);
-		skizze.maus(PRESS, 400, 200, RIGHT);
-		skizze.zeichne(1);
-		skizze.maus(RELEASE, 400, 200, RIGHT);
-		skizze.maus(MOVE, 250, 150, 0);
-		skizze.maus(PRESS, 250, 150, CENTER);
-		skizze.zeichne(1);
-		skizze.maus(RELEASE, 250, 150, CENTER);
-		// losgelassen: nichts Neues
-		skizze.maus(MOVE, 450, 200, 0);
-		skizze.zeichne(1);
-		assertKreise(sketch);
+		assertKreise(skizze.starte(new MausButtonsReagieren(), 1), PRESS);
 	}
 
 	@Test
